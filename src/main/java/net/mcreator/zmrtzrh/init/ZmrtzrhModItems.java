@@ -2,10 +2,10 @@ package net.mcreator.zmrtzrh.init;
 
 import java.util.function.Function;
 
+import net.mcreator.zmrtzrh.item.EmeralaxeItem;
 import net.mcreator.zmrtzrh.item.EmeraldHoeItem;
 import net.mcreator.zmrtzrh.item.EmeraldSwordItem;
 import net.mcreator.zmrtzrh.item.EmeraldshowelItem;
-import net.mcreator.zmrtzrh.item.EmeralpickaxeItem;
 import net.mcreator.zmrtzrh.item.KazmazumruttItem;
 import net.mcreator.zmrtzrh.item.ZumrutZirhItem;
 import net.minecraft.world.item.Item;
@@ -23,10 +23,7 @@ public class ZmrtzrhModItems {
 	public static final DeferredItem<Item> ZUMRUT_ZIRH_LEGGINGS = register("zumrut_zirh_leggings", ZumrutZirhItem.Leggings::new);
 	public static final DeferredItem<Item> ZUMRUT_ZIRH_BOOTS = register("zumrut_zirh_boots", ZumrutZirhItem.Boots::new);
 	public static final DeferredItem<Item> KAZMAZUMRUTT = register("kazmazumrutt", KazmazumruttItem::new);
-	/**
-	 * EMERALAXE is built by EmeralpickaxeItem, which is an axe.
-	 */
-	public static final DeferredItem<Item> EMERALAXE = register("emeralaxe", EmeralpickaxeItem::new);
+	public static final DeferredItem<Item> EMERALAXE = register("emeralaxe", EmeralaxeItem::new);
 	public static final DeferredItem<Item> EMERALD_SWORD = register("emerald_sword", EmeraldSwordItem::new);
 	public static final DeferredItem<Item> EMERALDSHOWEL = register("emeraldshowel", EmeraldshowelItem::new);
 	public static final DeferredItem<Item> EMERALD_HOE = register("emerald_hoe", EmeraldHoeItem::new);

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
-public class EmeralpickaxeItem extends AxeItem {
+public class EmeralaxeItem extends AxeItem {
 	/**
 	 * Durability is 850, mining speed 9 and enchantability 10. The damage bonus is 0, so the
 	 * constructor's 7 sets the damage alone.
@@ -23,7 +23,7 @@ public class EmeralpickaxeItem extends AxeItem {
 			10,
 			TagKey.create(Registries.ITEM, Identifier.parse("zmrtzrh:emeralaxe_repair_items")));
 
-	public EmeralpickaxeItem(Item.Properties properties) {
+	public EmeralaxeItem(Item.Properties properties) {
 		super(
 				TOOL_MATERIAL, 7, -2, properties.rarity(Rarity.EPIC));
 	}
