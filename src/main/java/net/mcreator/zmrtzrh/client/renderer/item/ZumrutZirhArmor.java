@@ -24,14 +24,14 @@ public class ZumrutZirhArmor {
 			// Parsed once per extension, when it is created, and not on every render call.
 			private final Identifier armorTexture = Identifier.parse("zmrtzrh:textures/models/armor/name_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier DefaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, ZmrtzrhModItems.ZUMRUT_ZIRH_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("zmrtzrh:textures/models/armor/name_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier DefaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, ZmrtzrhModItems.ZUMRUT_ZIRH_CHESTPLATE.get());
@@ -40,14 +40,14 @@ public class ZumrutZirhArmor {
 			// which matches the vanilla split between the body layer and the leggings layer.
 			private final Identifier armorTexture = Identifier.parse("zmrtzrh:textures/models/armor/name_layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier DefaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, ZmrtzrhModItems.ZUMRUT_ZIRH_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("zmrtzrh:textures/models/armor/name_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier DefaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, ZmrtzrhModItems.ZUMRUT_ZIRH_BOOTS.get());
